@@ -1,0 +1,62 @@
+package com.braririo.app.commons
+
+import android.content.Context
+import com.braririo.app.R
+import com.braririo.kosmo.string
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import java.util.Locale
+import javax.inject.Named
+
+@Module
+@InstallIn(SingletonComponent::class)
+object CommonModule {
+
+    @Provides
+    @Named("sentryKey")
+    fun providesSentryKey(@ApplicationContext context: Context): String {
+        return string(context, R.string.key_sentry)
+    }
+
+    @Provides
+    @Named("environment")
+    fun providesEnvironment(): String {
+        return "prod"
+    }
+
+    @Provides
+    @Named("locale")
+    fun providesLocale(): String {
+        // Unscoped, so every injection reads the default locale again. toString gives forms like
+        // "es_ES", not a hyphenated language tag.
+        return Locale.getDefault().toString()
+    }
+
+    @Provides
+    @Named("mobileServices")
+    fun providesMobileServices(): String {
+        return "google"
+    }
+
+    @Provides
+    @Named("versionCode")
+    fun providesVersionCode(): Int {
+        return 1407
+    }
+
+    @Provides
+    @Named("versionName")
+    fun providesVersionName(): String {
+        // Keep in step with versionCode and with the user agent built in ApiManagerImpl.
+        return "5.4.7-build.1407"
+    }
+
+    @Provides
+    fun providesPackageName(): String {
+        return "com.braririo.jordania"
+    }
+
+}
