@@ -15,8 +15,8 @@ fun ViewGroup.prepareCart(
     tintEmpty: Int, tint: Int, badgeTint: Int, hideTotal: Boolean, function: (Int) -> Unit
 ) {
     fun total() = activity.getSharedPreferences("cart", 0).getInt("total", 0)
-    val full = total() > 0
-    fun color(empty: Int, color: Int) = activity.getColor(if (full) color else empty)
+    val amount = total()
+    fun color(empty: Int, color: Int) = activity.getColor(if (amount > 0) color else empty)
     val layout = findViewById<View>(layoutId)
     layout.setBackgroundColor(color(layoutColorEmpty, layoutColor))
     findViewById<ImageView>(imageId).run {
@@ -24,9 +24,9 @@ fun ViewGroup.prepareCart(
         imageTintList = valueOf(color(tintEmpty, tint))
     }
     findViewById<TextView>(totalId).run {
-        text = total().toString()
+        text = amount.toString()
         setTextColor(color(textColorEmpty, textColor))
-        setBackgroundResource(if (full) badge else badgeEmpty)
+        setBackgroundResource(if (amount > 0) badge else badgeEmpty)
         backgroundTintList = valueOf(activity.getColor(badgeTint))
         visibility = if (hideTotal) View.GONE else View.VISIBLE
     }
