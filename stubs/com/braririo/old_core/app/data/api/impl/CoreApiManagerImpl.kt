@@ -8,8 +8,10 @@ open class CoreApiManagerImpl(
     compressRequests: Boolean, private val userAgent: String, deviceUserId: String, private val appPackageName: String
 ) {
 
+    private val baseClient = OkHttpClient()
+
     fun <Q> getInstance(service: Class<Q>, url: String, deviceUserId: String): Q {
-        val client = OkHttpClient.Builder().addInterceptor {
+        val client = baseClient.newBuilder().addInterceptor {
             it.proceed(it.request().newBuilder().header("User-Agent", userAgent)
                 .header("Device-User-Id", deviceUserId).header("App-Package-Name", appPackageName).build())
         }.build()
