@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -24,7 +25,7 @@ object CommonModule {
     @Provides
     @Named("environment")
     fun providesEnvironment(): String {
-        return "prod"
+        return BuildConfig.FLAVOR_environment
     }
 
     @Provides
@@ -38,25 +39,24 @@ object CommonModule {
     @Provides
     @Named("mobileServices")
     fun providesMobileServices(): String {
-        return "google"
+        return BuildConfig.FLAVOR_mobileServices
     }
 
     @Provides
     @Named("versionCode")
     fun providesVersionCode(): Int {
-        return 1407
+        return BuildConfig.VERSION_CODE
     }
 
     @Provides
     @Named("versionName")
     fun providesVersionName(): String {
-        // Keep in step with versionCode and with the user agent built in ApiManagerImpl.
-        return "5.4.7-build.1407"
+        return BuildConfig.VERSION_NAME
     }
 
     @Provides
     fun providesPackageName(): String {
-        return "com.braririo.jordania"
+        return BuildConfig.APPLICATION_ID
     }
 
 }
