@@ -1,5 +1,6 @@
 package com.braririo.app.data.api
 
+import com.braririo.app.BuildConfig
 import com.braririo.app.commons.urlUtils
 import com.braririo.old_core.app.data.api.CoreApiApp
 import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
@@ -8,7 +9,7 @@ import com.braririo.old_core.app.data.api.impl.CoreApiManagerImpl
 class ApiManagerImpl(val deviceUserId : String, val appPackageName : String) :
     CoreApiManagerImpl(
         compressRequests = false,
-        userAgent = "braririo-android-app/5.4.7-build.1407/com.braririo.jordania",
+        userAgent = BuildConfig.USER_AGENT,
         deviceUserId = deviceUserId,
         appPackageName = appPackageName
     ) {
